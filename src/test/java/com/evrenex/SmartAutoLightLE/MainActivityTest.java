@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Collections;
 import org.junit.Test;
