@@ -96,9 +96,11 @@ public class ButtonActivity extends Activity {
 		  	      // one rather than appending.
 		  	      OutputStream OS = new FileOutputStream(FOS);
 		
-		  	      OS.write(sValue.getBytes());
-		
-		  	      OS.close();
+		  	      try {
+		  	    	  OS.write(sValue.getBytes());
+		  	      } finally {
+		  	    	  OS.close();
+		  	      }
 		  	      bTrue = true;
 	        	Toast.makeText(getApplicationContext(), "정상적으로 조명 명칭이 저장 되었습니다.", Toast.LENGTH_LONG).show();
 	      	  }catch (Exception e) {

@@ -89,8 +89,11 @@ public class MainActivity extends Activity {
             try {
                 DataInputStream IS = new DataInputStream(new FileInputStream(FIS));
                 byte[] buffer = new byte[(int) FIS.length()];
-                IS.readFully(buffer);
-                IS.close();
+                try {
+                    IS.readFully(buffer);
+                } finally {
+                    IS.close();
+                }
                 sValue = new String(buffer);
             }catch (Exception e) {
                 sValue = "";

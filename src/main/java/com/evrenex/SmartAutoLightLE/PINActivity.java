@@ -98,9 +98,11 @@ public class PINActivity extends Activity {
           	      // content rather than being appended.
           	      OutputStream OS = new FileOutputStream(FOS);
     
-          	      OS.write(sValue.getBytes());
-    
-          	      OS.close();
+          	      try {
+          	    	  OS.write(sValue.getBytes());
+          	      } finally {
+          	    	  OS.close();
+          	      }
           	      bTrue = true;
 
           	      Toast.makeText(getApplicationContext(), "PW Saved", Toast.LENGTH_LONG).show();
