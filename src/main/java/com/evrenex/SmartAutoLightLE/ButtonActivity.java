@@ -84,30 +84,30 @@ public class ButtonActivity extends Activity {
      * only when the write finished. An empty address writes nothing and returns false.
      */
     private boolean Finish_Write(String sValue) {
-    	boolean bTrue = false;
-    	String File_Sys = MainActivity.mBlueToothAddr;
-    	if(File_Sys.equals("")) {
+    	boolean bSaved = false;
+    	String sDeviceAddr = MainActivity.mBlueToothAddr;
+    	if(sDeviceAddr.equals("")) {
     		Toast.makeText(getApplicationContext(), "디바이스 ID 가 없습니다.", Toast.LENGTH_SHORT).show();
     	}else {
 	    	try {
-	  	      File FOS = new File(MainActivity.PATH + "SL" + File_Sys +".txt");
-		  	      FOS.createNewFile();
+	  	      File file = new File(MainActivity.PATH + "SL" + sDeviceAddr +".txt");
+		  	      file.createNewFile();
 		  	      // FileOutputStream truncates an existing file, so a new name replaces the old
 		  	      // one rather than appending.
-		  	      OutputStream OS = new FileOutputStream(FOS);
+		  	      OutputStream OS = new FileOutputStream(file);
 		
 		  	      try {
 		  	    	  OS.write(sValue.getBytes());
 		  	      } finally {
 		  	    	  OS.close();
 		  	      }
-		  	      bTrue = true;
+		  	      bSaved = true;
 	        	Toast.makeText(getApplicationContext(), "정상적으로 조명 명칭이 저장 되었습니다.", Toast.LENGTH_LONG).show();
 	      	  }catch (Exception e) {
-	      		bTrue = false;
+	      		bSaved = false;
 	    		 Toast.makeText(getApplicationContext(), "조명 명칭 저장 오류 입니다.", Toast.LENGTH_LONG).show();
 	  	      }  	
     	}
-    	return bTrue;    	
+    	return bSaved;    	
     }
 }

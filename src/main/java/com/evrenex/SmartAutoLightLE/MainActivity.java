@@ -84,11 +84,11 @@ public class MainActivity extends Activity {
      */
     private String Read_File(String sFileName) {
         String sValue = "";
-        File FIS = new File(PATH + sFileName);
-        if(FIS.exists()) {
+        File file = new File(PATH + sFileName);
+        if(file.exists()) {
             try {
-                DataInputStream IS = new DataInputStream(new FileInputStream(FIS));
-                byte[] buffer = new byte[(int) FIS.length()];
+                DataInputStream IS = new DataInputStream(new FileInputStream(file));
+                byte[] buffer = new byte[(int) file.length()];
                 try {
                     IS.readFully(buffer);
                 } finally {

@@ -82,7 +82,7 @@ public class PINActivity extends Activity {
      * blocks both writes with a prompt and returns false.
      */
     private boolean Finish_Write(String sFileName, String sValue) {
-    	boolean bTrue = false;
+    	boolean bSaved = false;
     	if(txt_Old_PIN.getText().toString().equals("")) {
     		Toast.makeText(getApplicationContext(), "Old PW Input", Toast.LENGTH_SHORT).show();
     	}else if(txt_New_PIN.getText().toString().equals("")){
@@ -92,25 +92,25 @@ public class PINActivity extends Activity {
        	    try {
           	      // PATH is joined directly to the file name, so it must end with a path
           	      // separator.
-          	      File FOS = new File(MainActivity.PATH + sFileName);
-          	      FOS.createNewFile();
+          	      File file = new File(MainActivity.PATH + sFileName);
+          	      file.createNewFile();
           	      // Opening the stream truncates any existing file, so the value replaces earlier
           	      // content rather than being appended.
-          	      OutputStream OS = new FileOutputStream(FOS);
+          	      OutputStream OS = new FileOutputStream(file);
     
           	      try {
           	    	  OS.write(sValue.getBytes());
           	      } finally {
           	    	  OS.close();
           	      }
-          	      bTrue = true;
+          	      bSaved = true;
 
           	      Toast.makeText(getApplicationContext(), "PW Saved", Toast.LENGTH_LONG).show();
     	      }catch (Exception e) {
-    	    	  bTrue = false;
+    	    	  bSaved = false;
     	    	  Toast.makeText(getApplicationContext(), "PW Save error !!", Toast.LENGTH_LONG).show();
     	      }    		
     	}    	
-    	return bTrue;
+    	return bSaved;
     }
 }
