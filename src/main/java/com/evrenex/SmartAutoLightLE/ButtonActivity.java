@@ -49,9 +49,9 @@ public class ButtonActivity extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND, WindowManager.LayoutParams.FLAG_BLUR_BEHIND); 
         
         // Look up the name input, the save button and the label
-        txt_Light_Name = (EditText) findViewById(R.id.txt_Light_Name);
-        btn_Light_Finish = (Button) findViewById(R.id.btn_Light_Finish);
-        View_Light_Name = (TextView) findViewById(R.id.View_New_PIN_Name);
+        txt_Light_Name = findViewById(R.id.txt_Light_Name);
+        btn_Light_Finish = findViewById(R.id.btn_Light_Finish);
+        View_Light_Name = findViewById(R.id.View_New_PIN_Name);
         
 		txt_Light_Name.setText("");
 

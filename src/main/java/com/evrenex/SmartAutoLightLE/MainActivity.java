@@ -47,9 +47,9 @@ public class MainActivity extends Activity {
             }
         }
 
-        btn_Create = (Button) findViewById(R.id.btn_Create);
-        btn_PassWord = (Button) findViewById(R.id.btn_PassWord);
-        txt_rcv_message = (TextView) findViewById(R.id.txt_rcv_message);
+        btn_Create = findViewById(R.id.btn_Create);
+        btn_PassWord = findViewById(R.id.btn_PassWord);
+        txt_rcv_message = findViewById(R.id.txt_rcv_message);
 
         btn_Create.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {

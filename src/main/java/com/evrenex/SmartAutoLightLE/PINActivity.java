@@ -47,11 +47,11 @@ public class PINActivity extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND, WindowManager.LayoutParams.FLAG_BLUR_BEHIND); 
         
         // Look up the PIN fields, labels and the save button
-        txt_Old_PIN = (TextView) findViewById(R.id.txt_OldPIN);
-        txt_New_PIN = (EditText) findViewById(R.id.txt_NewPIN);
-        btn_Finish = (Button) findViewById(R.id.btn_PIN_Finish);
-        View_Old_PIN_Name = (TextView) findViewById(R.id.View_Old_PIN_Name);
-        View_New_PIN_Name = (TextView) findViewById(R.id.View_New_PIN_Name);
+        txt_Old_PIN = findViewById(R.id.txt_OldPIN);
+        txt_New_PIN = findViewById(R.id.txt_NewPIN);
+        btn_Finish = findViewById(R.id.btn_PIN_Finish);
+        View_Old_PIN_Name = findViewById(R.id.View_Old_PIN_Name);
+        View_New_PIN_Name = findViewById(R.id.View_New_PIN_Name);
         
         View_Old_PIN_Name.setText("Old PW");
         View_New_PIN_Name.setText("New PW");
