@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** The three jobs of ../shared/JOBS.md, each from the launcher as a user starts it. */
+/** Start, naming the light and changing the PIN, each from the launcher as a user starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String LIGHT = "00:11:22:AA:BB:CC";
